@@ -6,10 +6,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -80,9 +79,19 @@ public class Loader {
 					modClass.getConstructor().newInstance();
 			}
 		}
+		List<Field> holders = new ArrayList<>();
+		for (String className : scan.getAnnotations().stream().map(annotation -> annotation.getClassType().getClassName()).collect(Collectors.toSet())) {
+			for (Field field : Class.forName(className).getDeclaredFields()) {
+				if (field.isAnnotationPresent(ObjectHolder.class))
+					holders.add(field);
+			}
+		}
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (ForgeRegistry<?> registry : REGISTRIES)
-			register(bus, scan, registry);
+			register(bus, registry, holders, unsafe);
 		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new ModelRegistryEvent());
 		renderers = new EntityRendererManager();
@@ -104,18 +113,12 @@ public class Loader {
 
 	// Posts the registry's event, then fills the @ObjectHolder fields of its type. They are static
 	// final, so Forge writes them through Unsafe.
-	private static <V extends ForgeRegistryEntry<V>> void register(EventBus bus, ModFileScanData scan, ForgeRegistry<V> registry) throws Exception {
+	private static <V extends ForgeRegistryEntry<V>> void register(EventBus bus, ForgeRegistry<V> registry, List<Field> holders, Unsafe unsafe) {
 		bus.post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		Set<String> classes = new LinkedHashSet<>();
-		scan.getAnnotations().forEach(annotation -> classes.add(annotation.getClassType().getClassName()));
-		for (String className : classes) {
-			for (Field field : Class.forName(className).getDeclaredFields()) {
-				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-				if (holder != null && registry.getRegistrySuperType().isAssignableFrom(field.getType()))
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(new ResourceLocation(holder.value())));
+		for (Field field : holders) {
+			if (registry.getRegistrySuperType().isAssignableFrom(field.getType())) {
+				ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(name));
 			}
 		}
 	}

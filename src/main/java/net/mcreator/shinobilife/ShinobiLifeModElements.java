@@ -20,12 +20,12 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
  * add for registration.
  */
 public class ShinobiLifeModElements {
-	public final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 
 	public ShinobiLifeModElements() {
+		List<ModElement> elements = new ArrayList<>();
 		Type tag = Type.getType(ModElement.Tag.class);
 		try {
 			for (ModFileScanData.AnnotationData annotation : ModList.get().getModFileById("shinobi_life").getFile().getScanResult().getAnnotations()) {
