@@ -42,7 +42,7 @@ public class DiamondSaberItem extends ShinobiLifeModElements.ModElement {
 			}
 
 			public int func_200927_e() {
-				// Enchantability 7, lower than the other swords here.
+				// Enchantability 7, higher than most swords here.
 				return 7;
 			}
 
