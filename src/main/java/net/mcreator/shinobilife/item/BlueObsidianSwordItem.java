@@ -51,7 +51,7 @@ public class BlueObsidianSwordItem extends ShinobiLifeModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs need exactly this block; the stack count of one only describes the
 				// ingredient.
-				return Ingredient.func_193369_a(new ItemStack(BlueObsidianBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlueObsidianBlock.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(NinjaWeaponsItemGroup.tab)) {
 		}.setRegistryName("blue_obsidian_sword"));

@@ -39,7 +39,7 @@ public class BoiledWaterItem extends ShinobiLifeModElements.ModElement {
 			// Stacks to one, so finishing a drink always empties the held stack and the container
 			// simply replaces it.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(1).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("boiled_water");
 		}
 
@@ -59,7 +59,7 @@ public class BoiledWaterItem extends ShinobiLifeModElements.ModElement {
 		 */
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(Items.field_151133_ar, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151133_ar, 1);
 			// The super call consumes the item and applies the food values; it must precede the
 			// emptiness check below.
 			super.func_77654_b(itemstack, world, entity);

@@ -61,7 +61,7 @@ public class ByakuganItem extends ShinobiLifeModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// An empty resource location is looked up here as the equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// An empty ingredient means nothing can repair this armor.

@@ -47,7 +47,7 @@ public class KakashiKunaiItem extends ShinobiLifeModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with a single vanilla item.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151074_bl, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151074_bl, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(NinjaWeaponsItemGroup.tab)) {
 		}.setRegistryName("kakashi_kunai"));

@@ -47,7 +47,7 @@ public class KunaiItem extends ShinobiLifeModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either of the two listed items can repair it.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1)), new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, 1), new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(NinjaWeaponsItemGroup.tab)) {
 		}.setRegistryName("kunai"));

@@ -50,9 +50,9 @@ public class SupremeHoeItem extends ShinobiLifeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IronitemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IronitemItem.block, 1));
 			}
-		}, (int) 0f, -3f, new Item.Properties().func_200916_a(null)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(null)) {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public boolean func_77636_d(ItemStack itemstack) {

@@ -50,7 +50,7 @@ public class SupremeSwordItem extends ShinobiLifeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IronitemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IronitemItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(null)) {
 			@OnlyIn(Dist.CLIENT)

@@ -64,7 +64,7 @@ public class TobiramaItem extends ShinobiLifeModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The equip sound is resolved by registry lookup each time it is asked for.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -49,7 +49,7 @@ public class WoodenTridentItem extends ShinobiLifeModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired in an anvil with a single vanilla item given by this field.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("wooden_trident"));

@@ -49,7 +49,7 @@ public class ZabuzaSwordItem extends ShinobiLifeModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either BloodItem or UchihaBloodItem repairs the sword, since the ingredient
 				// accepts any stack in its list.
-				return Ingredient.func_193369_a(new ItemStack(BloodItem.block, (int) (1)), new ItemStack(UchihaBloodItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BloodItem.block, 1), new ItemStack(UchihaBloodItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("zabuza_sword"));

@@ -27,7 +27,7 @@ public class ChakraTechinesItemGroup extends ShinobiLifeModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Builds a new one-item stack on every call. ChakraItem.block must be set before
 				// this runs.
-				return new ItemStack(ChakraItem.block, (int) (1));
+				return new ItemStack(ChakraItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class NinjaWeaponsItemGroup extends ShinobiLifeModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Builds a new one-item stack on every call. KunaiItem.block must be set before
 				// this runs.
-				return new ItemStack(KunaiItem.block, (int) (1));
+				return new ItemStack(KunaiItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class ScrollsItemGroup extends ShinobiLifeModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Builds a new one-item stack on every call. ScrollItem.block must be set before
 				// this runs.
-				return new ItemStack(ScrollItem.block, (int) (1));
+				return new ItemStack(ScrollItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -28,9 +28,9 @@ public class ByakuganHelmetTickEventProcedure extends ShinobiLifeModElements.Mod
 		Entity entity = (Entity) dependencies.get("entity");
 		// Each effect lasts 60 ticks, which is 3 seconds, at amplifier 1, which is level II.
 		// Running every tick keeps it topped up.
-		if ((entity) instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 1));
-		if ((entity) instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 60, (int) 1));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 1));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 60, 1));
 	}
 }

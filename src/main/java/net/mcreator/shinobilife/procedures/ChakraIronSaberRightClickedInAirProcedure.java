@@ -27,9 +27,9 @@ public class ChakraIronSaberRightClickedInAirProcedure extends ShinobiLifeModEle
 		// change.
 		Entity entity = (Entity) dependencies.get("entity");
 		// Each effect lasts 1600 ticks, which is 80 seconds, at amplifier 1, which is level II.
-		if ((entity) instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1600, (int) 1));
-		if ((entity) instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 1600, (int) 1));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 1600, 1));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 1600, 1));
 	}
 }
