@@ -6,9 +6,6 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	public World field_70170_p;
 	private final EntityType<?> type;
-	private double posX;
-	private double posY;
-	private double posZ;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -17,18 +14,6 @@ public abstract class Entity {
 
 	public EntityType<?> func_200600_R() {
 		return type;
-	}
-
-	public final double func_226277_ct_() {
-		return posX;
-	}
-
-	public final double func_226278_cu_() {
-		return posY;
-	}
-
-	public final double func_226281_cx_() {
-		return posZ;
 	}
 
 	public void func_70071_h_() {

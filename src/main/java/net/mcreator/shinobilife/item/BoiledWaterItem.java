@@ -63,14 +63,10 @@ public class BoiledWaterItem extends ShinobiLifeModElements.ModElement {
 			// The super call consumes the item and applies the food values; it must precede the
 			// emptiness check below.
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				// The procedure reads only the "entity" key; x, y and z are computed but never
-				// passed.
+				// The procedure reads only the "entity" key.
 				BoiledWaterFoodEatenProcedure.executeProcedure($_dependencies);
 			}
 			// When the stack is now empty, the container takes its place in the hand.

@@ -88,9 +88,6 @@ public class ByakuganItem extends ShinobiLifeModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				ByakuganHelmetTickEventProcedure.executeProcedure($_dependencies);

@@ -69,10 +69,6 @@ public class ChakraIronSaberItem extends ShinobiLifeModElements.ModElement {
 				// The default use result is returned unchanged; the procedure only adds side
 				// effects.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				// Runs on both client and server, since no side check precedes it.

@@ -69,10 +69,6 @@ public class ChidoriItem extends ShinobiLifeModElements.ModElement {
 				// The super result is passed through untouched so vanilla use handling stays
 				// intact.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);
 				// Called on every right-click on both logical sides; the procedure receives only

@@ -98,11 +98,6 @@ public class TobiramaItem extends ShinobiLifeModElements.ModElement {
 			@Override
 				 public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				 super.onArmorTick(itemstack, world, entity);
-				 // The position is read but not passed on; only the entity goes into the
-				 // procedure.
-				 double x = entity.func_226277_ct_();
-				 double y = entity.func_226278_cu_();
-				 double z = entity.func_226281_cx_();
 				 {
 				 	// The procedure reads its inputs from this map by key, so the "entity" key
 				 	// name must match what it expects.
