@@ -64,20 +64,20 @@ public class BoiledWaterItem extends ShinobiLifeModElements.ModElement {
 			// emptiness check below.
 			super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The procedure reads only the "entity" key.
-				BoiledWaterFoodEatenProcedure.executeProcedure($_dependencies);
+				BoiledWaterFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			// When the stack is now empty, the container takes its place in the hand.
 			if (itemstack.func_190926_b())
 				return retval;
 			if (entity instanceof PlayerEntity) {
-				PlayerEntity entityToSpawn = (PlayerEntity) entity;
+				PlayerEntity player = (PlayerEntity) entity;
 				// Creative players get nothing; otherwise a full inventory makes the container
 				// drop into the world.
-				if (!entityToSpawn.func_184812_l_() && !entityToSpawn.field_71071_by.func_70441_a(retval)) {
-					entityToSpawn.func_71019_a(retval, false);
+				if (!player.func_184812_l_() && !player.field_71071_by.func_70441_a(retval)) {
+					player.func_71019_a(retval, false);
 				}
 			}
 			return itemstack;

@@ -88,9 +88,9 @@ public class ByakuganItem extends ShinobiLifeModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				Map $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				ByakuganHelmetTickEventProcedure.executeProcedure($_dependencies);
+				Map dependencies = new HashMap();
+				dependencies.put("entity", entity);
+				ByakuganHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 
 			@Override

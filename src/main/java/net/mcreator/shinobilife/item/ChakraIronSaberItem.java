@@ -69,10 +69,10 @@ public class ChakraIronSaberItem extends ShinobiLifeModElements.ModElement {
 				// The default use result is returned unchanged; the procedure only adds side
 				// effects.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				Map $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
+				Map dependencies = new HashMap();
+				dependencies.put("entity", entity);
 				// Runs on both client and server, since no side check precedes it.
-				ChakraIronSaberRightClickedInAirProcedure.executeProcedure($_dependencies);
+				ChakraIronSaberRightClickedInAirProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("chakra_iron_saber"));

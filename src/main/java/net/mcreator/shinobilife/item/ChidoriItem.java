@@ -69,11 +69,11 @@ public class ChidoriItem extends ShinobiLifeModElements.ModElement {
 				// The super result is passed through untouched so vanilla use handling stays
 				// intact.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				Map $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
+				Map dependencies = new HashMap();
+				dependencies.put("entity", entity);
 				// Called on every right-click on both logical sides; the procedure receives only
 				// the entity.
-				ChidoriRightClickedInAirProcedure.executeProcedure($_dependencies);
+				ChidoriRightClickedInAirProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("chidori"));

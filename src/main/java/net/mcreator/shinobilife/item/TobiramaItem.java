@@ -101,9 +101,9 @@ public class TobiramaItem extends ShinobiLifeModElements.ModElement {
 				 {
 				 	// The procedure reads its inputs from this map by key, so the "entity" key
 				 	// name must match what it expects.
-				 	Map $_dependencies = new HashMap<>();
-				 	$_dependencies.put("entity", entity);
-				 	TobiramaHelmetTickEventProcedure.executeProcedure($_dependencies);
+				 	Map dependencies = new HashMap<>();
+				 	dependencies.put("entity", entity);
+				 	TobiramaHelmetTickEventProcedure.executeProcedure(dependencies);
 				 }
 			}
 		}.setRegistryName("tobirama_helmet"));
