@@ -95,9 +95,9 @@ class JobsTest extends LoadedMod {
 
 	@Test
 	void creativeTabsShowTheirIconsAndHoldTheirItems() {
-		assertTab(NinjaWeaponsItemGroup.tab, "tabninja_weapons", KunaiItem.block);
-		assertTab(ChakraTechinesItemGroup.tab, "tabchakra_techines", ChakraItem.block);
-		assertTab(ScrollsItemGroup.tab, "tabscrolls", ScrollItem.block);
+		assertTab(NinjaWeaponsItemGroup.tab, "tabninja_weapons", KunaiItem.item);
+		assertTab(ChakraTechinesItemGroup.tab, "tabchakra_techines", ChakraItem.item);
+		assertTab(ScrollsItemGroup.tab, "tabscrolls", ScrollItem.item);
 		Map<String, ItemGroup> tabs = new HashMap<>();
 		putAll(tabs, NinjaWeaponsItemGroup.tab, "kunai", "kakashi_kunai", "iron_saber", "diamond_saber", "blue_obsidian_sword");
 		putAll(tabs, ChakraTechinesItemGroup.tab, "chidori", "chakra");
@@ -120,14 +120,14 @@ class JobsTest extends LoadedMod {
 			assertEquals(maxDamage[i], new ItemStack(item(names[i]), 1).func_77958_k(), names[i]);
 		assertEquals(34f, ((SwordItem) item("zabuza_sword")).func_200894_d());
 		assertEquals(21f, ((SwordItem) item("kakashi_kunai")).func_200894_d());
-		assertTrue(ChidoriItem.block.func_234687_u_());
-		assertFalse(KunaiItem.block.func_234687_u_());
+		assertTrue(ChidoriItem.item.func_234687_u_());
+		assertFalse(KunaiItem.item.func_234687_u_());
 	}
 
 	@Test
 	void chakraIronSaberRightClickGivesSpeedAndJumpBoost() {
 		PlayerEntity player = player(false);
-		ItemStack stack = new ItemStack(ChakraIronSaberItem.block, 1);
+		ItemStack stack = new ItemStack(ChakraIronSaberItem.item, 1);
 		player.func_184611_a(Hand.MAIN_HAND, stack);
 		ActionResult<ItemStack> result = stack.func_77957_a(WORLD, player, Hand.MAIN_HAND);
 		assertSame(stack, result.func_188398_b());
@@ -140,7 +140,7 @@ class JobsTest extends LoadedMod {
 	@Test
 	void chidoriRightClickGivesSpeedAndStrength() {
 		PlayerEntity player = player(false);
-		ItemStack stack = new ItemStack(ChidoriItem.block, 1);
+		ItemStack stack = new ItemStack(ChidoriItem.item, 1);
 		player.func_184611_a(Hand.MAIN_HAND, stack);
 		stack.func_77957_a(WORLD, player, Hand.MAIN_HAND);
 		assertEffect(player, Effects.field_76424_c, 1, 1600);
@@ -159,7 +159,7 @@ class JobsTest extends LoadedMod {
 
 	@Test
 	void boiledWaterDrunkGivesRegenerationAndLeavesABucket() {
-		Item water = BoiledWaterItem.block;
+		Item water = BoiledWaterItem.item;
 		ItemStack stack = new ItemStack(water, 1);
 		assertEquals(UseAction.DRINK, water.func_77661_b(stack));
 		assertEquals(4, water.func_219967_s().func_221466_a());
@@ -175,13 +175,13 @@ class JobsTest extends LoadedMod {
 	@Test
 	void fluteWearsOnUseAndWeakensTheMainHand() {
 		PlayerEntity player = player(false);
-		ItemStack flute = new ItemStack(FluteItem.block, 1);
+		ItemStack flute = new ItemStack(FluteItem.item, 1);
 		assertEquals(32, flute.func_77958_k());
-		FluteItem.block.func_179218_a(flute, WORLD, null, null, player);
+		FluteItem.item.func_179218_a(flute, WORLD, null, null, player);
 		assertEquals(1, flute.func_77952_i());
-		FluteItem.block.func_77644_a(flute, player(false), player);
+		FluteItem.item.func_77644_a(flute, player(false), player);
 		assertEquals(3, flute.func_77952_i());
-		Multimap<Attribute, AttributeModifier> modifiers = FluteItem.block.func_111205_h(EquipmentSlotType.MAINHAND);
+		Multimap<Attribute, AttributeModifier> modifiers = FluteItem.item.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertModifier(modifiers, Attributes.field_233823_f_, "CB3F55D3-645C-4F38-A497-9C13A33DB5CF", -2);
 		assertModifier(modifiers, Attributes.field_233825_h_, "FA233E1C-4180-4865-B01B-BCCE9785ACA3", -3);
 	}

@@ -54,7 +54,7 @@ class RulesTest extends LoadedMod {
 		Item blueObsidian = BlueObsidianBlock.block.func_199767_j();
 		assertNotNull(blueObsidian);
 		List<Item> materials = Arrays.asList(Items.field_191525_da, Items.field_151042_j, Items.field_151074_bl, Items.field_151045_i, Items.field_151055_y,
-				blueObsidian, BloodItem.block, UchihaBloodItem.block, ChakraItem.block, IronitemItem.block);
+				blueObsidian, BloodItem.item, UchihaBloodItem.item, ChakraItem.item, IronitemItem.item);
 		Map<String, List<Item>> repairs = new HashMap<>();
 		repairs.put("kunai", Arrays.asList(Items.field_191525_da, Items.field_151042_j));
 		repairs.put("kakashi_kunai", Arrays.asList(Items.field_151074_bl));
@@ -62,11 +62,11 @@ class RulesTest extends LoadedMod {
 		repairs.put("diamond_saber", Arrays.asList(Items.field_151045_i));
 		repairs.put("blue_obsidian_sword", Arrays.asList(blueObsidian));
 		repairs.put("wooden_trident", Arrays.asList(Items.field_151055_y));
-		repairs.put("zabuza_sword", Arrays.asList(BloodItem.block, UchihaBloodItem.block));
+		repairs.put("zabuza_sword", Arrays.asList(BloodItem.item, UchihaBloodItem.item));
 		for (String name : Arrays.asList("chakra_iron_saber", "chidori"))
-			repairs.put(name, Arrays.asList(ChakraItem.block));
+			repairs.put(name, Arrays.asList(ChakraItem.item));
 		for (String name : Arrays.asList("supreme_sword", "supreme_pickaxe", "supreme_axe", "supreme_shovel", "supreme_hoe"))
-			repairs.put(name, Arrays.asList(IronitemItem.block));
+			repairs.put(name, Arrays.asList(IronitemItem.item));
 		repairs.forEach((name, expected) -> {
 			ItemStack tool = new ItemStack(item(name), 1);
 			for (Item material : materials)
@@ -108,7 +108,7 @@ class RulesTest extends LoadedMod {
 	@Test
 	void boiledWaterDrunkInCreativeKeepsTheStack() {
 		PlayerEntity player = player(true);
-		ItemStack stack = new ItemStack(BoiledWaterItem.block, 1);
+		ItemStack stack = new ItemStack(BoiledWaterItem.item, 1);
 		player.func_184611_a(Hand.MAIN_HAND, stack);
 		assertSame(stack, stack.func_77950_b(WORLD, player));
 		assertEquals(1, stack.func_190916_E());
@@ -119,13 +119,13 @@ class RulesTest extends LoadedMod {
 	@Test
 	void fluteBreaksAtItsMaxDamageAndGivesNoModifiersOffTheMainHand() {
 		PlayerEntity player = player(false);
-		ItemStack flute = new ItemStack(FluteItem.block, 1);
+		ItemStack flute = new ItemStack(FluteItem.item, 1);
 		flute.func_196085_b(30);
-		FluteItem.block.func_77644_a(flute, player(false), player);
+		FluteItem.item.func_77644_a(flute, player(false), player);
 		assertTrue(flute.func_190926_b());
 		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
 			if (slot != EquipmentSlotType.MAINHAND)
-				assertTrue(FluteItem.block.func_111205_h(slot).isEmpty(), slot.name());
+				assertTrue(FluteItem.item.func_111205_h(slot).isEmpty(), slot.name());
 		}
 	}
 }

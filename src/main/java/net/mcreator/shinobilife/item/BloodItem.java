@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ShinobiLifeModElements.ModElement.Tag
 public class BloodItem extends ShinobiLifeModElements.ModElement {
 	@ObjectHolder("shinobi_life:blood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BloodItem(ShinobiLifeModElements instance) {
 		super(instance, 87);
 	}

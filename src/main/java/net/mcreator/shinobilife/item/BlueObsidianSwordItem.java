@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ShinobiLifeModElements.ModElement.Tag
 public class BlueObsidianSwordItem extends ShinobiLifeModElements.ModElement {
 	@ObjectHolder("shinobi_life:blue_obsidian_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlueObsidianSwordItem(ShinobiLifeModElements instance) {
 		// The number passed to the base constructor is this element's sort order among the mod's
 		// elements.

@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ShinobiLifeModElements.ModElement.Tag
 public class BoiledWaterItem extends ShinobiLifeModElements.ModElement {
 	@ObjectHolder("shinobi_life:boiled_water")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BoiledWaterItem(ShinobiLifeModElements instance) {
 		super(instance, 99);
 	}

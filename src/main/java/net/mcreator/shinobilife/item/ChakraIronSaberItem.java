@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ShinobiLifeModElements.ModElement.Tag
 public class ChakraIronSaberItem extends ShinobiLifeModElements.ModElement {
 	@ObjectHolder("shinobi_life:chakra_iron_saber")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChakraIronSaberItem(ShinobiLifeModElements instance) {
 		super(instance, 85);
 	}
@@ -55,7 +55,7 @@ public class ChakraIronSaberItem extends ShinobiLifeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ChakraItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ChakraItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ShinobiLifeModElements.ModElement.Tag
 public class ChakraItem extends ShinobiLifeModElements.ModElement {
 	@ObjectHolder("shinobi_life:chakra")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChakraItem(ShinobiLifeModElements instance) {
 		super(instance, 94);
 	}

@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ShinobiLifeModElements.ModElement.Tag
 public class ChidoriItem extends ShinobiLifeModElements.ModElement {
 	@ObjectHolder("shinobi_life:chidori")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChidoriItem(ShinobiLifeModElements instance) {
 		super(instance, 96);
 	}
@@ -55,7 +55,7 @@ public class ChidoriItem extends ShinobiLifeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ChakraItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ChakraItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ChakraTechinesItemGroup.tab).func_234689_a_()) {
 			@Override

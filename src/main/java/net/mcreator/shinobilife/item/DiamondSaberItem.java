@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ShinobiLifeModElements.ModElement.Tag
 public class DiamondSaberItem extends ShinobiLifeModElements.ModElement {
 	@ObjectHolder("shinobi_life:diamond_saber")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondSaberItem(ShinobiLifeModElements instance) {
 		super(instance, 89);
 	}

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ShinobiLifeModElements.ModElement.Tag
 public class FluteItem extends ShinobiLifeModElements.ModElement {
 	@ObjectHolder("shinobi_life:flute")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FluteItem(ShinobiLifeModElements instance) {
 		super(instance, 277);
 	}

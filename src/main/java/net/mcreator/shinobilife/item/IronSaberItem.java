@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ShinobiLifeModElements.ModElement.Tag
 public class IronSaberItem extends ShinobiLifeModElements.ModElement {
 	@ObjectHolder("shinobi_life:iron_saber")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronSaberItem(ShinobiLifeModElements instance) {
 		super(instance, 88);
 	}

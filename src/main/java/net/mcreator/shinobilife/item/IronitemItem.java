@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ShinobiLifeModElements.ModElement.Tag
 public class IronitemItem extends ShinobiLifeModElements.ModElement {
 	@ObjectHolder("shinobi_life:ironitem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronitemItem(ShinobiLifeModElements instance) {
 		super(instance, 211);
 	}

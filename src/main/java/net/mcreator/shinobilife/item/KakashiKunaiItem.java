@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ShinobiLifeModElements.ModElement.Tag
 public class KakashiKunaiItem extends ShinobiLifeModElements.ModElement {
 	@ObjectHolder("shinobi_life:kakashi_kunai")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KakashiKunaiItem(ShinobiLifeModElements instance) {
 		super(instance, 93);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ShinobiLifeModElements.ModElement.Tag
 public class KunaiItem extends ShinobiLifeModElements.ModElement {
 	@ObjectHolder("shinobi_life:kunai")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KunaiItem(ShinobiLifeModElements instance) {
 		super(instance, 86);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ShinobiLifeModElements.ModElement.Tag
 public class ScrollItem extends ShinobiLifeModElements.ModElement {
 	@ObjectHolder("shinobi_life:scroll")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ScrollItem(ShinobiLifeModElements instance) {
 		super(instance, 136);
 	}

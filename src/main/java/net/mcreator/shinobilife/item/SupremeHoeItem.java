@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ShinobiLifeModElements.ModElement.Tag
 public class SupremeHoeItem extends ShinobiLifeModElements.ModElement {
 	@ObjectHolder("shinobi_life:supreme_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SupremeHoeItem(ShinobiLifeModElements instance) {
 		super(instance, 216);
@@ -50,7 +50,7 @@ public class SupremeHoeItem extends ShinobiLifeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IronitemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(IronitemItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(null)) {
 			@OnlyIn(Dist.CLIENT)

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ShinobiLifeModElements.ModElement.Tag
 public class SupremePickaxeItem extends ShinobiLifeModElements.ModElement {
 	@ObjectHolder("shinobi_life:supreme_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SupremePickaxeItem(ShinobiLifeModElements instance) {
 		super(instance, 212);
@@ -49,7 +49,7 @@ public class SupremePickaxeItem extends ShinobiLifeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IronitemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(IronitemItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(null)) {
 			@OnlyIn(Dist.CLIENT)

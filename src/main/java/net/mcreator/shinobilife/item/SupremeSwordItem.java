@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ShinobiLifeModElements.ModElement.Tag
 public class SupremeSwordItem extends ShinobiLifeModElements.ModElement {
 	@ObjectHolder("shinobi_life:supreme_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SupremeSwordItem(ShinobiLifeModElements instance) {
 		super(instance, 214);
@@ -50,7 +50,7 @@ public class SupremeSwordItem extends ShinobiLifeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IronitemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(IronitemItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(null)) {
 			@OnlyIn(Dist.CLIENT)

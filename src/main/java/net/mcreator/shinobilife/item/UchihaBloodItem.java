@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ShinobiLifeModElements.ModElement.Tag
 public class UchihaBloodItem extends ShinobiLifeModElements.ModElement {
 	@ObjectHolder("shinobi_life:uchiha_blood")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UchihaBloodItem(ShinobiLifeModElements instance) {
 		super(instance, 91);
 	}

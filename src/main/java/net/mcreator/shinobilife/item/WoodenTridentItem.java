@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ShinobiLifeModElements.ModElement.Tag
 public class WoodenTridentItem extends ShinobiLifeModElements.ModElement {
 	@ObjectHolder("shinobi_life:wooden_trident")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WoodenTridentItem(ShinobiLifeModElements instance) {
 		super(instance, 83);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ShinobiLifeModElements.ModElement.Tag
 public class ZabuzaSwordItem extends ShinobiLifeModElements.ModElement {
 	@ObjectHolder("shinobi_life:zabuza_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ZabuzaSwordItem(ShinobiLifeModElements instance) {
 		super(instance, 84);
@@ -49,7 +49,7 @@ public class ZabuzaSwordItem extends ShinobiLifeModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either BloodItem or UchihaBloodItem repairs the sword, since the ingredient
 				// accepts any stack in its list.
-				return Ingredient.func_193369_a(new ItemStack(BloodItem.block, 1), new ItemStack(UchihaBloodItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BloodItem.item, 1), new ItemStack(UchihaBloodItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("zabuza_sword"));

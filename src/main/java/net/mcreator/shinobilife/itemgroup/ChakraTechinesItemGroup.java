@@ -25,9 +25,9 @@ public class ChakraTechinesItemGroup extends ShinobiLifeModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Builds a new one-item stack on every call. ChakraItem.block must be set before
+				// Builds a new one-item stack on every call. ChakraItem.item must be set before
 				// this runs.
-				return new ItemStack(ChakraItem.block, 1);
+				return new ItemStack(ChakraItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,9 +25,9 @@ public class NinjaWeaponsItemGroup extends ShinobiLifeModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Builds a new one-item stack on every call. KunaiItem.block must be set before
+				// Builds a new one-item stack on every call. KunaiItem.item must be set before
 				// this runs.
-				return new ItemStack(KunaiItem.block, 1);
+				return new ItemStack(KunaiItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,9 +25,9 @@ public class ScrollsItemGroup extends ShinobiLifeModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Builds a new one-item stack on every call. ScrollItem.block must be set before
+				// Builds a new one-item stack on every call. ScrollItem.item must be set before
 				// this runs.
-				return new ItemStack(ScrollItem.block, 1);
+				return new ItemStack(ScrollItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
