@@ -46,7 +46,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
 
 /**
- * The rules and error paths that the jobs rest on.
+ * The rules and error paths that the features rest on.
  */
 class RulesTest extends LoadedMod {
 	@Test

@@ -72,9 +72,9 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * One test a job of the mod, each through the mod as the loader loads it.
+ * One test a feature of the mod, each through the mod as the loader loads it.
  */
-class JobsTest extends LoadedMod {
+class FeaturesTest extends LoadedMod {
 	@Test
 	void loadRegistersTheElementsInSortIdOrderAndFillsEveryHolder() throws Exception {
 		assertNames(ForgeRegistries.ITEMS, "tobirama_helmet", "blue_obsidian", "byakugan_helmet", "wooden_trident", "zabuza_sword", "chakra_iron_saber",
